@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Vector;
+
+import main.Screens;
+
+final class AutoChat implements Action, Runnable {
+
+	/**
+	 * Shared by all instances, so AutoChat(false) stops a thread started by another instance.
+	 */
+	public static boolean running = false;
+	private static Vector messages = TextSplitter.split(
+			"Portal.Example\nGame mobile miễn phí\nThế giới giải trí mobile!", '\n');
+	private int index = 0;
+	private boolean autoEnabled;
+
+	public AutoChat(boolean autoEnabled) {
+		this.autoEnabled = autoEnabled;
+	}
+
+	public static void setMessages(String message) {
+		if (message != null) {
+			messages = TextSplitter.split(message, '\n');
+		}
+	}
+
+	public final void execute() {
+		if (!this.autoEnabled) {
+			running = false;
+		} else if (!running) {
+			(new Thread(this)).start();
+			Screens.showMessage("Đã khởi động autochat");
+		}
+	}
+
+	public final void run() {
+		running = true;
+		// Clearing running ends the loop only after the current sleep and send, so one more
+		// message may go out.
+		while (running) {
+			Timer.sleep(3000);
+			ChatSender.send((String)messages.elementAt(this.index));
+			index++;
+			if (index >= messages.size()) {
+				index = 0;
+			}
+		}
+		Screens.showMessage("Đã dừng autochat");
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import javax.microedition.midlet.MIDlet;
+
+import main.GameMidlet;
+
+final class ExitAction implements Action {
+
+	public final void execute() {
+		// Opens the portal first, since notifyDestroyed ends the MIDlet.
+		GameMidlet.openUrl("http://"+"portal.example"+"/");
+		((MIDlet) GameMidlet.midlet).notifyDestroyed();
+	}
+	
+}
