@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import main.Screens;
 
-final class AutoChatMenu implements Action {
+public final class AutoChatMenu implements Action {
 
 	public final void execute() {
 		Vector items = new Vector();

@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 
 import main.GameMidlet;
 
-final class ExitAction implements Action {
+public final class ExitAction implements Action {
 
 	public final void execute() {
 		// Opens the portal first, since notifyDestroyed ends the MIDlet.

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import main.Screens;
 
-final class HomeConfirmAction implements Action {
+public final class HomeConfirmAction implements Action {
 
 	/**
 	 * Asks for confirmation. Accepting opens the default portal URL, and backItem returns.
