@@ -53,10 +53,12 @@ public class ProgramTest {
 		assertEquals("Đã dừng autochat", command(Alert.DISMISS_COMMAND));
 		select(3);
 		select(1);
+		assertEquals("Đã gửi tin nhắn", command(Alert.DISMISS_COMMAND));
+		select(2);
 		select(0);
 		select(1);
-		select(2);
-		assertTrue(out.toString("UTF-8").matches("(?s)(?=.*notifyDestroyed)(.*URL: http://portal.example/){2}.*"));
+		select(3);
+		assertTrue(out.toString("UTF-8").matches("(?s)(?=.*notifyDestroyed).*SMS to sms://8777: Chào bạn R1\n(.*URL: http://portal.example/){2}.*"));
 	}
 
 }
