@@ -36,15 +36,15 @@ final class AutoChat implements Action, Runnable {
 
 	public final void run() {
 		running = true;
-		// Clearing running ends the loop only after the current sleep and send, so one more
-		// message may go out.
 		while (running) {
 			Timer.sleep(3000);
-			ChatSender.send((String)messages.elementAt(this.index));
-			index++;
 			if (index >= messages.size()) {
 				index = 0;
 			}
+			if (running) {
+				ChatSender.send((String)messages.elementAt(this.index));
+			}
+			index++;
 		}
 		Screens.showMessage("Đã dừng autochat");
 	}
