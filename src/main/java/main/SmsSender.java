@@ -24,20 +24,24 @@ final class SmsSender implements Runnable {
 		try {
 			// The same address string both opens the connection and addresses the message.
 			MessageConnection conn = (MessageConnection) Connector.open(address);
-			TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
-			msg.setAddress(address);
+			try {
+				TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
+				msg.setAddress(address);
 			
-			// Append the referral code unless the text already ends with it
-			String refcode = GameMidlet.midlet.getAppProperty("RefCode");
-			String txt = text;
-			if (refcode != null && !txt.endsWith(refcode)) {
-				txt += " " + refcode;
+				// Append the referral code unless the text already ends with it
+				String refcode = GameMidlet.midlet.getAppProperty("RefCode");
+				String txt = text;
+				if (refcode != null && !txt.endsWith(refcode)) {
+					txt += " " + refcode;
+				}
+				msg.setPayloadText(txt);
+				conn.send(msg);
+				// Any exception, including one thrown by onSent, runs onError instead; onError may be
+				// null, but onSent may not.
+				onSent.execute();
+			} finally {
+				conn.close();
 			}
-			msg.setPayloadText(txt);
-			conn.send(msg);
-			// Any exception, including one thrown by onSent, runs onError instead; onError may be
-			// null, but onSent may not.
-			onSent.execute();
 		} catch (Exception e) {
 			if (onError != null) {
 				onError.execute();

@@ -9,7 +9,7 @@ final class AutoChat implements Action, Runnable {
 	/**
 	 * Shared by all instances, so AutoChat(false) stops a thread started by another instance.
 	 */
-	public static boolean running = false;
+	public static volatile boolean running = false;
 	private static Vector messages = TextSplitter.split(
 			"Portal.Example\nGame mobile miễn phí\nThế giới giải trí mobile!", '\n');
 	private int index = 0;
@@ -29,13 +29,13 @@ final class AutoChat implements Action, Runnable {
 		if (!this.autoEnabled) {
 			running = false;
 		} else if (!running) {
+			running = true;
 			(new Thread(this)).start();
 			Screens.showMessage("Đã khởi động autochat");
 		}
 	}
 
 	public final void run() {
-		running = true;
 		while (running) {
 			Timer.sleep(3000);
 			if (index >= messages.size()) {

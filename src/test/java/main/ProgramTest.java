@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-// The jobs of shared/design.md in a headless MicroEmulator.
 public class ProgramTest {
 
 	static ServerSocket server;
