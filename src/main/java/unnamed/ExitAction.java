@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.midlet.MIDlet;
-
 import main.GameMidlet;
 
 public final class ExitAction implements Action {
@@ -9,7 +7,7 @@ public final class ExitAction implements Action {
 	public final void execute() {
 		// Opens the portal first, since notifyDestroyed ends the MIDlet.
 		GameMidlet.openUrl("http://"+"portal.example"+"/");
-		((MIDlet) GameMidlet.midlet).notifyDestroyed();
+		GameMidlet.midlet.notifyDestroyed();
 	}
 	
 }
