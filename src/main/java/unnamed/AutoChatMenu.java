@@ -16,9 +16,9 @@ public final class AutoChatMenu implements Action {
 		} else {
 			items.addElement(new MenuItem("Tắt", new AutoChat(false)));
 		}
-		items.addElement((new MenuItem("Hướng dẫn", new HelpDialog("AutoChat", 
+		items.addElement(new MenuItem("Hướng dẫn", new HelpDialog("AutoChat", 
 				"Các lời chat được đặt trên các dòng khác nhau." +
-				"VD:\n\nPortal.Example\nGame mobile miễn phí\nThế giới giải trí mobile!\nFrom:\n http://portal.example"))));
+				"VD:\n\nPortal.Example\nGame mobile miễn phí\nThế giới giải trí mobile!\nFrom:\n http://portal.example")));
 		items.addElement(Screens.backItem);
 		Screens.show("AutoChat Menu", items);
 	}
