@@ -6,7 +6,7 @@ public final class ExitAction implements Action {
 
 	public final void execute() {
 		// Opens the portal first, since notifyDestroyed ends the MIDlet.
-		GameMidlet.openUrl("http://"+"portal.example"+"/");
+		GameMidlet.openUrl("http://portal.example/");
 		GameMidlet.midlet.notifyDestroyed();
 	}
 	

@@ -14,7 +14,7 @@ final class OpenUrlAction implements Action {
 	 * Defaults to the portal root, which HomeConfirmAction relies on.
 	 */
 	public OpenUrlAction() {
-		this("http://"+"portal.example"+"/");
+		this("http://portal.example/");
 	}
 
 	public final void execute() {
